@@ -1,0 +1,24 @@
+package io.zalmelin.libtiledb;
+
+/**
+ * Opaque wrapper for a native address; it never frees memory and has no finalizer.
+ */
+public class SWIGTYPE_p_unsigned_short {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_short(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_short() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
