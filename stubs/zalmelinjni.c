@@ -73,6 +73,7 @@ JNIEXPORT jstring FN(charArray_1cast)(JNIEnv *env, jclass cls, jlong self, jobje
   return (*env)->NewStringUTF(env, PTR(char, self));
 }
 
+/* The copy outlives the call; the Java wrapper does not own it, so nothing frees it. */
 JNIEXPORT jlong FN(charArray_1frompointer)(JNIEnv *env, jclass cls, jstring text) {
   if (text == NULL) return 0;
   const char *chars = (*env)->GetStringUTFChars(env, text, NULL);
